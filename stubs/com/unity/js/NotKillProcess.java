@@ -1,4 +1,4 @@
-// Stand-in for the outside SDK class NotKillProcess, which this project does not hold.
+// Stand-in for the outside SDK class NotKillProcess, not held here.
 package com.unity.js;
 
 import android.app.Activity;

@@ -2,13 +2,12 @@ package com.mellador.common.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 public class GameEntryProvider {
 
     public static String getGameEntry(Context context) {
         try {
-            Bundle metaData = context.getPackageManager().getApplicationInfo(
+            var metaData = context.getPackageManager().getApplicationInfo(
                     context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return metaData == null ? null : metaData.getString("GAME_ENTRY");
         } catch (PackageManager.NameNotFoundException e) {

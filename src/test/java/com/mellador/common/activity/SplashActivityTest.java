@@ -18,4 +18,13 @@ public class SplashActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void notTaskRootOnlyFinishes() {
+        var controller = Robolectric.buildActivity(SplashActivity.class);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.create();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertTrue(controller.get().isFinishing());
+    }
 }
