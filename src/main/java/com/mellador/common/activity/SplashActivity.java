@@ -24,14 +24,14 @@ public class SplashActivity extends Activity {
             finish();
             return;
         }
-        String GameEntry = GameEntryProvider.getGameEntry(this);
+        String gameEntry = GameEntryProvider.getGameEntry(this);
         // An empty entry name cannot be launched, so startup fails here with an exception.
-        if (TextUtils.isEmpty(GameEntry)) {
+        if (TextUtils.isEmpty(gameEntry)) {
             throw new RuntimeException("GAME_ENTRY为空，请检查GAME_ENTRY配置");
         }
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(this, GameEntry));
+            intent.setComponent(new ComponentName(this, gameEntry));
             startActivity(intent);
             // Zero animations, set after both start and finish, make the hand-off appear instant.
             if (Build.VERSION.SDK_INT >= 21) {
