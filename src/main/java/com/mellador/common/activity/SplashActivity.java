@@ -34,11 +34,11 @@ public class SplashActivity extends Activity {
             intent.setComponent(new ComponentName(this, gameEntry));
             startActivity(intent);
             // Zero animations, set after both start and finish, make the hand-off appear instant.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 overridePendingTransition(0, 0);
             }
             finish();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 overridePendingTransition(0, 0);
             }
         } catch (ActivityNotFoundException e) {
